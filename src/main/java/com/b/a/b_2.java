@@ -1,0 +1,60 @@
+package com.b.a;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.util.Log;
+
+import com.arabicmusicaudio.bello.util.MyAppGlideModule;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Delegates every configuration hook to the single app module held in a, so its settings reach the
+ * library through this one class.
+ */
+final class b_2 extends a_2 {
+    private final MyAppGlideModule a = new MyAppGlideModule();
+
+    b_2() {
+        // Priority 3 is DEBUG; the message is built only when that level is enabled for the
+        // "Glide" tag.
+        if (Log.isLoggable("Glide", 3)) {
+            Log.d("Glide", "Discovered AppGlideModule from annotation: com.arabicmusicaudio.bello.util.MyAppGlideModule");
+        }
+    }
+
+    @Override
+    @NonNull
+    public Set<Class<?>> a() {
+        // Returning an empty set means no module classes are excluded.
+        return Collections.emptySet();
+    }
+
+    @Override
+    public void a(@NonNull Context context, @NonNull e_2 glideContextBuilder, @NonNull j registryComponents) {
+        this.a.a(context, glideContextBuilder, registryComponents);
+    }
+
+    @Override
+    public void a(@NonNull Context context, @NonNull f_2 builder) {
+        this.a.a(context, builder);
+    }
+
+    @Override
+    @NonNull
+    com.b.a.d.l.a b() {
+        // Every call hands out a fresh c_2 factory.
+        return d();
+    }
+
+    @Override
+    public boolean c() {
+        return this.a.c();
+    }
+
+    @NonNull
+    c_2 d() {
+        return new c_2();
+    }
+}
