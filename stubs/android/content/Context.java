@@ -1,0 +1,5 @@
+// Stand-in for Android's context.
+package android.content;
+
+public class Context {
+}

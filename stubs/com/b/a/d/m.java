@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle.
+package com.b.a.d;
+
+public class m {
+}

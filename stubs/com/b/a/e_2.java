@@ -1,0 +1,5 @@
+// Stand-in for Glide.
+package com.b.a;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's builder.
+package com.b.a;
+
+public class f_2 {
+}

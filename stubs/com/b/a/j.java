@@ -1,0 +1,5 @@
+// Stand-in for Glide's component registry.
+package com.b.a;
+
+public class j {
+}
