@@ -8,7 +8,7 @@ import java.util.Set;
 public abstract class a_2 {
     public abstract Set<Class<?>> a();
 
-    public abstract void a(Context context, e_2 glideContextBuilder, j registryComponents);
+    public abstract void a(Context context, e_2 glide, j registry);
 
     public abstract void a(Context context, f_2 builder);
 

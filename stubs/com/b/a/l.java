@@ -7,6 +7,6 @@ import com.b.a.d.h;
 import com.b.a.d.m;
 
 public class l {
-    public l(e_2 glideContext, h requestTracker, m lifecycle, Context context) {
+    public l(e_2 glide, h requestTracker, m lifecycle, Context context) {
     }
 }

@@ -7,6 +7,6 @@ import com.b.a.e_2;
 
 public class l {
     public interface a {
-        com.b.a.l a(e_2 glideContext, h requestTracker, m lifecycle, Context context);
+        com.b.a.l a(e_2 glide, h requestTracker, m lifecycle, Context context);
     }
 }

@@ -32,8 +32,8 @@ final class b_2 extends a_2 {
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull e_2 glideContextBuilder, @NonNull j registryComponents) {
-        this.a.a(context, glideContextBuilder, registryComponents);
+    public void a(@NonNull Context context, @NonNull e_2 glide, @NonNull j registry) {
+        this.a.a(context, glide, registry);
     }
 
     @Override

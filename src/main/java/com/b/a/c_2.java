@@ -13,7 +13,7 @@ import com.b.a.d.h;
 final class c_2 implements com.b.a.d.l.a {
     @Override
     @NonNull
-    public l a(@NonNull e_2 glideContext, @NonNull h requestTracker, @NonNull com.b.a.d.m lifecycle, @NonNull Context context) {
-        return new RequestManagerImpl(glideContext, requestTracker, lifecycle, context);
+    public l a(@NonNull e_2 glide, @NonNull h requestTracker, @NonNull com.b.a.d.m lifecycle, @NonNull Context context) {
+        return new RequestManagerImpl(glide, requestTracker, lifecycle, context);
     }
 }

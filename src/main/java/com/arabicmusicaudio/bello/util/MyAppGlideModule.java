@@ -8,7 +8,7 @@ import com.b.a.j;
 
 /** Keeps the library's default options, components and manifest parsing. */
 public final class MyAppGlideModule {
-    public void a(Context context, e_2 glideContextBuilder, j registryComponents) {
+    public void a(Context context, e_2 glide, j registry) {
     }
 
     public void a(Context context, f_2 builder) {

@@ -9,7 +9,7 @@ import com.b.a.l;
 
 /** The app's request manager; c_2 builds it. */
 public class RequestManagerImpl extends l {
-    public RequestManagerImpl(e_2 glideContext, h requestTracker, m lifecycle, Context context) {
-        super(glideContext, requestTracker, lifecycle, context);
+    public RequestManagerImpl(e_2 glide, h requestTracker, m lifecycle, Context context) {
+        super(glide, requestTracker, lifecycle, context);
     }
 }
