@@ -10,11 +10,11 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Delegates every configuration hook to the single app module held in a, so its settings reach the
- * library through this one class.
+ * Delegates every configuration hook to the single app module held in appGlideModule, so its
+ * settings reach the library through this one class.
  */
 final class b_2 extends a_2 {
-    private final MyAppGlideModule a = new MyAppGlideModule();
+    private final MyAppGlideModule appGlideModule = new MyAppGlideModule();
 
     b_2() {
         // Priority 3 is DEBUG; the message is built only when that level is enabled for the
@@ -33,12 +33,12 @@ final class b_2 extends a_2 {
 
     @Override
     public void a(@NonNull Context context, @NonNull e_2 glide, @NonNull j registry) {
-        this.a.a(context, glide, registry);
+        this.appGlideModule.a(context, glide, registry);
     }
 
     @Override
     public void a(@NonNull Context context, @NonNull f_2 builder) {
-        this.a.a(context, builder);
+        this.appGlideModule.a(context, builder);
     }
 
     @Override
@@ -50,7 +50,7 @@ final class b_2 extends a_2 {
 
     @Override
     public boolean c() {
-        return this.a.c();
+        return this.appGlideModule.c();
     }
 
     @NonNull
