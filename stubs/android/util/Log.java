@@ -2,6 +2,8 @@
 package android.util;
 
 public final class Log {
+    public static final int DEBUG = 3;
+
     public static boolean isLoggable(String tag, int level) {
         return level >= Integer.getInteger("log.tag." + tag, 4);
     }

@@ -17,9 +17,8 @@ final class b_2 extends a_2 {
     private final MyAppGlideModule appGlideModule = new MyAppGlideModule();
 
     b_2() {
-        // Priority 3 is DEBUG; the message is built only when that level is enabled for the
-        // "Glide" tag.
-        if (Log.isLoggable("Glide", 3)) {
+        // The message is built only when DEBUG is enabled for the "Glide" tag.
+        if (Log.isLoggable("Glide", Log.DEBUG)) {
             Log.d("Glide", "Discovered AppGlideModule from annotation: com.arabicmusicaudio.bello.util.MyAppGlideModule");
         }
     }
