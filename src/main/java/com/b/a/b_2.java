@@ -43,7 +43,7 @@ final class b_2 extends a_2 {
     @Override
     @NonNull
     com.b.a.d.l.a b() {
-        // Every call hands out a fresh c_2 factory.
+        // Every call hands out a fresh RequestManagerFactory.
         return d();
     }
 
@@ -53,7 +53,7 @@ final class b_2 extends a_2 {
     }
 
     @NonNull
-    c_2 d() {
-        return new c_2();
+    RequestManagerFactory d() {
+        return new RequestManagerFactory();
     }
 }

@@ -10,7 +10,7 @@ import com.b.a.d.h;
  * Factory whose a() always returns a new RequestManagerImpl built from the four arguments passed
  * in, in the same order.
  */
-final class c_2 implements com.b.a.d.l.a {
+final class RequestManagerFactory implements com.b.a.d.l.a {
     @Override
     @NonNull
     public l a(@NonNull e_2 glide, @NonNull h requestTracker, @NonNull com.b.a.d.m lifecycle, @NonNull Context context) {
